@@ -10,8 +10,7 @@ public class GRequest {
     public GRequest valueOf(String jsonStr){
         // Parses into the caller's runtime class, returning a new subclass instance; this object
         // stays unchanged.
-        GRequest req = JSONObject.parseObject(jsonStr, this.getClass());
-        return req;
+        return JSONObject.parseObject(jsonStr, this.getClass());
     }
 
 }

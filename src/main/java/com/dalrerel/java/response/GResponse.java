@@ -10,8 +10,7 @@ public class GResponse {
     public GResponse valueOf(String jsonStr){
         // Parses into the caller's runtime class, returning a new subclass instance; this object
         // stays unchanged.
-        GResponse resp = JSONObject.parseObject(jsonStr, this.getClass());
-        return resp;
+        return JSONObject.parseObject(jsonStr, this.getClass());
     }
 
 }
